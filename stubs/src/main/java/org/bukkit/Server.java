@@ -33,7 +33,7 @@ public class Server {
 		}
 		BlockDamageEvent event = new BlockDamageEvent(new Block(Material.DISPENSER, new Block(Material.valueOf(args[0]), null, null),
 				new Dispenser(new org.bukkit.material.Dispenser(BlockFace.valueOf(args[1])), inventory)));
-		plugin.server.pluginManager.callEvent(event);
+		plugin.server.getPluginManager().callEvent(event);
 		System.out.println("cancelled: " + event.cancelled);
 	}
 }
