@@ -107,8 +107,8 @@ public class DListener implements Listener {
 						if (data.getData() == -1) {
 							data.setData((byte)0);
 						}
-						Item is = world.dropItem(loc, item);
-						is.setVelocity(vDir.clone().multiply(.1));
+						Item drop = world.dropItem(loc, item);
+						drop.setVelocity(vDir.clone().multiply(.1));
 					}	
 				}
 
